@@ -1,0 +1,3 @@
+package com.elsavex.develocity.api.model
+
+typealias TestOrContainer = Map<String, Any?>
